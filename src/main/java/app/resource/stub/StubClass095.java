@@ -1,0 +1,7 @@
+package app.resource.stub;
+
+/**
+ * Declares nothing beyond its name; instances hold no state at all.
+ */
+public class StubClass095 {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NoOpStopper {
+    /**
+     * Nothing happens here, so calling it in any order is harmless.
+     */
+    public static void execute() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import org.apache.commons.io.function.IOPredicate;
+
+public final class PredicateStub implements IOPredicate {
+}
