@@ -13,4 +13,9 @@ public final class FunctionConsumerAdapter implements FailableConsumer {
     public FunctionConsumerAdapter(Function function) {
         this.function = function;
     }
+
+    @Override
+    public void accept(Object object) {
+        function.apply(object);
+    }
 }

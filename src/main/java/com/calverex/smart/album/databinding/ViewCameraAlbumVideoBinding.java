@@ -14,6 +14,15 @@ public final class ViewCameraAlbumVideoBinding implements ViewBinding {
   @NonNull
   private View rootView;
 
+  private ViewCameraAlbumVideoBinding(@NonNull View rootView) {
+    this.rootView = rootView;
+  }
+
+  @NonNull
+  public static ViewCameraAlbumVideoBinding bind(@NonNull View rootView) {
+    return new ViewCameraAlbumVideoBinding(rootView);
+  }
+
   @Override
   @NonNull
   public View getRoot() {
