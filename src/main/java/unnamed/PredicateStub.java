@@ -3,4 +3,8 @@ package unnamed;
 import org.apache.commons.io.function.IOPredicate;
 
 public final class PredicateStub implements IOPredicate {
+    @Override
+    public boolean test(Object object) {
+        return false;
+    }
 }

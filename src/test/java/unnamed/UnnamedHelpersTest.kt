@@ -2,6 +2,7 @@ package unnamed
 
 import org.apache.commons.io.filefilter.TrueFileFilter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
@@ -62,5 +63,10 @@ class UnnamedHelpersTest {
         val seen = mutableListOf<Any?>()
         FunctionConsumerAdapter(Function<Any?, Any?> { seen += it }).accept("value")
         assertEquals(listOf("value"), seen)
+    }
+
+    @Test
+    fun predicateStubMatchesNothing() {
+        assertFalse(PredicateStub().test("value"))
     }
 }

@@ -15,7 +15,7 @@ internal class DeviceCardNameClick(lifecycleOwner: LifecycleOwner) :
         val deviceCardClickInfo = any as DeviceCardClickInfo
         // When the service is unavailable, the click is silently dropped.
         serviceOf(AbsHomeCommonLogicService::class)?.let {
-            it.o2("device_card_group_icon_click", deviceCardClickInfo)
+            it.o2("device_card_name_click", deviceCardClickInfo)
         }
     }
 

@@ -36,7 +36,7 @@ class DeviceCardNameClickTest {
 
         assertEquals(1, RecordingHomeCommonLogicService.calls.size)
         val (name, value) = RecordingHomeCommonLogicService.calls[0]
-        assertEquals("device_card_group_icon_click", name)
+        assertEquals("device_card_name_click", name)
         assertSame(info, value)
     }
 

@@ -7,11 +7,12 @@ import com.calverex.smart.device.offlinereminder.usecase.usecase.DefaultDevOffli
 
 import dagger.Provides
 import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
 @dagger.Module
-@InstallIn
+@InstallIn(SingletonComponent::class)
 class UsecaseProvider {
     @Provides
     @Singleton
