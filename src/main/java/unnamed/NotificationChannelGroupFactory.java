@@ -4,9 +4,9 @@ import android.app.NotificationChannelGroup;
 
 public final class NotificationChannelGroupFactory {
     /**
-     * cid becomes the group id, and name is its user-visible label.
+     * id becomes the group id, and name is its user-visible label.
      */
-    public static NotificationChannelGroup create(String cid, CharSequence name) {
-        return new NotificationChannelGroup(cid, name);
+    public static NotificationChannelGroup create(String id, CharSequence name) {
+        return new NotificationChannelGroup(id, name);
     }
 }

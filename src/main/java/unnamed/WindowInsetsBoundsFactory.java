@@ -7,7 +7,7 @@ public final class WindowInsetsBoundsFactory {
     /**
      * The first argument becomes the lower bound, the second the upper bound.
      */
-    public static WindowInsetsAnimation.Bounds create(Insets typeInsetsTop, Insets typeInsetsBottom) {
-        return new WindowInsetsAnimation.Bounds(typeInsetsTop, typeInsetsBottom);
+    public static WindowInsetsAnimation.Bounds create(Insets lowerBound, Insets upperBound) {
+        return new WindowInsetsAnimation.Bounds(lowerBound, upperBound);
     }
 }
