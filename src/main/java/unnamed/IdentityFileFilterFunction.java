@@ -11,6 +11,6 @@ public final class IdentityFileFilterFunction implements Function {
         // Non-filters throw ClassCastException; null survives the cast, then fails requireNonNull.
         IOFileFilter result = (IOFileFilter) object;
         Objects.requireNonNull(result);
-        return (IOFileFilter) result;
+        return result;
     }
 }

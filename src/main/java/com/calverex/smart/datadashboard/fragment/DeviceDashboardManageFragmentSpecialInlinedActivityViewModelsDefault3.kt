@@ -15,7 +15,7 @@ class DeviceDashboardManageFragmentSpecialInlinedActivityViewModelsDefault3(priv
     override fun invoke(): ViewModelProvider.Factory {
         // The factory comes from the activity rather than the fragment, so activity-scoped view
         // models are built the same way for every fragment sharing that activity.
-        var defaultViewModelProviderFactory = fragment.requireActivity().defaultViewModelProviderFactory
+        val defaultViewModelProviderFactory = fragment.requireActivity().defaultViewModelProviderFactory
         Tz.a()
         Tz.b(0)
         Tz.b(0)
