@@ -10,8 +10,8 @@ internal class DeviceCardNameClick(lifecycleOwner: LifecycleOwner) :
     BaseLogicBlockEx(lifecycleOwner, "device_card_name_click") {
 
     override fun runEx(any: Any?) {
-        // Unchecked cast: a null or any other type throws ClassCastException, so callers must pass
-        // DeviceCardClickInfo.
+        // Unchecked cast: null throws NullPointerException and any other type ClassCastException, so
+        // callers must pass DeviceCardClickInfo.
         val deviceCardClickInfo = any as DeviceCardClickInfo
         // When the service is unavailable, the click is silently dropped.
         serviceOf(AbsHomeCommonLogicService::class)?.let {
